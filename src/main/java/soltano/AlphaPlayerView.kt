@@ -117,6 +117,10 @@ class AlphaPlayerView(binaryMessenger: BinaryMessenger, context: Context?) :
     }
 
     init {
+        setUp(context)
+    }
+
+    private fun setUp(context: Context?) {
         // Without a context no layout exists, and handleCall answers every call with -1.
         if (context == null) {
             return

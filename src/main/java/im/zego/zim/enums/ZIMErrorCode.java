@@ -18,7 +18,7 @@ public enum ZIMErrorCode {
     /* 触发 SDK 调用频率限制*/
     TRIGGER_SDK_FREQUENCY_LIMIT(6000004),
     /* 触发服务器调用频率限制*/
-    TRIGGER_SERVER_FREQUENCY_LIMIT(600005),
+    TRIGGER_SERVER_FREQUENCY_LIMIT(6000005),
     /* im 后台切换服务时出错*/
     SWITCH_SERVER_ERROR(6000006),
     /* im 后台出错*/
@@ -61,7 +61,7 @@ public enum ZIMErrorCode {
     /**
      * This shares 6000105 with NETWORK_SERVER_ERROR_REQUEST_TIMEOUT. value() gives the same int
      * for both, while == and equals still treat them as different constants. getZIMErrorCode tests
-     * neither of them, so 6000105 comes back as FAILED.
+     * only the first declared, so 6000105 comes back as NETWORK_SERVER_ERROR_REQUEST_TIMEOUT.
      */
     REQUEST_TIMEOUT(6000105),
     /* 信令通道错误（服务器返回 token 过期）*/
@@ -400,8 +400,8 @@ public enum ZIMErrorCode {
      */
     public static ZIMErrorCode getZIMErrorCode(int errorValue) {
         try {
-            // Reordering these branches does not change any result. Apart from 6000105, which no
-            // branch tests, each value belongs to exactly one constant. SUCCESS is checked first,
+            // Reordering these branches does not change any result: each value is tested by one
+            // branch, 6000105 by that of the first of its two constants. SUCCESS is checked first,
             // so 0 needs a single comparison.
             if (SUCCESS.value == errorValue) {
                 return SUCCESS;
@@ -439,6 +439,8 @@ public enum ZIMErrorCode {
                 return EXCEED_MAU_LIMIT;
             } else if (NETWORK_COMMON_ERROR.value == errorValue) {
                 return NETWORK_COMMON_ERROR;
+            } else if (NETWORK_SERVER_ERROR_REQUEST_TIMEOUT.value == errorValue) {
+                return NETWORK_SERVER_ERROR_REQUEST_TIMEOUT;
             } else if (NETWORK_SERVER_ERROR.value == errorValue) {
                 return NETWORK_SERVER_ERROR;
             } else if (TOKEN_INVALID.value == errorValue) {
@@ -735,7 +737,7 @@ public enum ZIMErrorCode {
         } catch (Exception e) {
             throw new RuntimeException("The enumeration cannot be found");
         }
-        // This is reached whenever no branch matched, for example 6000105, 6000305 or any negative
+        // This is reached whenever no branch matched, for example 6000305 or any negative
         // number. FAILED has the value 1, so value() on the result differs from the input in that
         // case.
         return FAILED;
