@@ -14,12 +14,19 @@ import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 /**
- * An activity whose window the window manager has made visible, as it does on screen.
+ * Makes the activity's window visible or invisible, as the window manager does, and lets the main
+ * looper pass that on to its views.
  */
-fun visibleActivity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get().also {
-    it.window.decorView.viewRootImpl.dispatchAppVisibility(true)
+fun Activity.setWindowVisible(visible: Boolean) {
+    window.decorView.viewRootImpl.dispatchAppVisibility(visible)
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/**
+ * An activity whose window is visible, as on screen.
+ */
+fun visibleActivity(): Activity =
+    Robolectric.buildActivity(Activity::class.java).setup().get().also { it.setWindowVisible(true) }
 
 /**
  * The example host: does the Flutter engine's part for the plugin on the stand-in engine, under
@@ -47,7 +54,7 @@ class ExampleHost {
                     activity.addContentView(view.getView(), ViewGroup.LayoutParams(-1, -1))
                     views.add(view)
                 }
-                "hide", "show" -> activity.window.decorView.viewRootImpl.dispatchAppVisibility(words[0] == "show")
+                "hide", "show" -> activity.setWindowVisible(words[0] == "show")
                 "dispose" -> (views.removeLast().also { it.dispose() }.getView() as AlphaPlayerLayout).run {
                     (parent as ViewGroup).removeView(this)
                     println("disposed: state ${lifecycle.currentState}")

@@ -53,11 +53,6 @@ class SoltaNoPluginTest {
 
     private fun played() = ShadowLog.getLogsForTag("DefaultSystemPlayer").map { it.msg }
 
-    private fun setWindowVisible(visible: Boolean) {
-        activity.window.decorView.viewRootImpl.dispatchAppVisibility(visible)
-        idle()
-    }
-
     @Test
     fun attachRegistersTheHandlerAndTheViewFactory() {
         assertNull(call("playVideo", *gift).text)
@@ -195,12 +190,12 @@ class SoltaNoPluginTest {
     @Test
     fun layoutLifecycleFollowsItsWindowAndThePlayerFollowsIt() {
         val layout = layout(newView())
-        setWindowVisible(false)
+        activity.setWindowVisible(false)
         activity.addContentView(layout, ViewGroup.LayoutParams(-1, -1))
         assertEquals(State.CREATED, layout.lifecycle.currentState)
-        setWindowVisible(true)
+        activity.setWindowVisible(true)
         assertEquals(State.RESUMED, layout.lifecycle.currentState)
-        setWindowVisible(false)
+        activity.setWindowVisible(false)
         assertEquals(State.CREATED, layout.lifecycle.currentState)
         (layout.parent as ViewGroup).removeView(layout)
         assertEquals(State.DESTROYED, layout.lifecycle.currentState)
