@@ -104,8 +104,8 @@ class AlphaPlayerView(binaryMessenger: BinaryMessenger, context: Context?) :
 
     override fun dispose() {
         // Unregistering first sends later calls back to the plugin, which holds them for the next
-        // view.
-        s0_2.d = null
+        // view. A newer view that took over the calls stays registered.
+        if (s0_2.d === this) s0_2.d = null
         s0_2.e?.b?.error("-2", "alpha player view disposed", null)
         s0_2.e = null
         container?.run {

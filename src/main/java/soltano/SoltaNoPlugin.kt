@@ -46,6 +46,9 @@ class SoltaNoPlugin :
             "releasePlayer",
             "playVideo",
             "playAssetVideo" -> {
+                // A waiting call that is dropped or replaced is answered with -2 so the Dart side
+                // does not wait forever.
+                s0_2.e?.b?.error("-2", "alpha player call dropped", null)
                 // Without a view, release and detach only drop any waiting call and report
                 // success.
                 if (call.method == "releasePlayer") {

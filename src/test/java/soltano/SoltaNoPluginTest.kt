@@ -80,20 +80,20 @@ class SoltaNoPluginTest {
     fun newestCallWithoutViewIsReplayedByTheNextViewBeforeViewReady() {
         val first = call("attachView")
         val second = call("playVideo", *gift)
+        assertEquals("error -2 alpha player call dropped", first.text)
         assertNull(second.text)
         newView()
-        assertNull(first.text)
         assertEquals("success 0", second.text)
         assertEquals(listOf("started", "viewReady", "completed"), events())
     }
 
     @Test
-    fun releaseAndDetachWithoutViewDropTheWaitingCall() {
+    fun releaseAndDetachWithoutViewAnswerAndDropTheWaitingCall() {
         for (method in listOf("releasePlayer", "detachView")) {
             val waiting = call("playVideo", *gift)
             assertEquals("success 0", call(method).text)
+            assertEquals("error -2 alpha player call dropped", waiting.text)
             newView().dispose()
-            assertNull(waiting.text)
         }
         assertEquals(listOf("viewReady", "viewReady"), events())
     }
@@ -169,12 +169,15 @@ class SoltaNoPluginTest {
     @Test
     fun disposeStopsTakingCallsAnswersTheWaitingCallAndReleases() {
         val first = newView()
+        val second = newView()
+        first.dispose()
+        assertEquals("success 0", call("attachView").text)
         newView().dispose()
         val waiting = call("playVideo", *gift)
         assertNull(waiting.text)
-        first.dispose()
+        second.dispose()
         assertEquals("error -2 alpha player view disposed", waiting.text)
-        assertEquals(listOf("release", "release"), played())
+        assertEquals(listOf("release", "release", "release"), played())
     }
 
     @Test
