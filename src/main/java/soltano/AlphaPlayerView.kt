@@ -106,7 +106,7 @@ class AlphaPlayerView(binaryMessenger: BinaryMessenger, context: Context?) :
         // Unregistering first sends later calls back to the plugin, which holds them for the next
         // view. A newer view that took over the calls stays registered.
         if (s0_2.d === this) s0_2.d = null
-        s0_2.e?.b?.error("-2", "alpha player view disposed", null)
+        s0_2.e?.result?.error("-2", "alpha player view disposed", null)
         s0_2.e = null
         container?.run {
             attached = false
@@ -173,7 +173,7 @@ class AlphaPlayerView(binaryMessenger: BinaryMessenger, context: Context?) :
             s0_2.d = this@AlphaPlayerView
             s0_2.e?.let { pending ->
                 s0_2.e = null
-                handleCall(pending.a, pending.b)
+                handleCall(pending.call, pending.result)
             }
             // Sent last, after any waiting call has been replayed.
             postEvent("viewReady", "{\"code\":\"0\",\"fun\":\"viewReady\"}")

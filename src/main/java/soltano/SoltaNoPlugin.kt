@@ -1,7 +1,6 @@
 package soltano
 
 import com.google.android.gms.internal.play_billing.s0_2
-import h4.e_2
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -28,7 +27,7 @@ class SoltaNoPlugin :
         s0_2.d = null
         // A call still waiting for a view is answered with -2 so the Dart side does not wait
         // forever.
-        s0_2.e?.b?.error("-2", "alpha player view disposed", null)
+        s0_2.e?.result?.error("-2", "alpha player view disposed", null)
         s0_2.e = null
     }
 
@@ -48,7 +47,7 @@ class SoltaNoPlugin :
             "playAssetVideo" -> {
                 // A waiting call that is dropped or replaced is answered with -2 so the Dart side
                 // does not wait forever.
-                s0_2.e?.b?.error("-2", "alpha player call dropped", null)
+                s0_2.e?.result?.error("-2", "alpha player call dropped", null)
                 // Without a view, release and detach only drop any waiting call and report
                 // success.
                 if (call.method == "releasePlayer") {
@@ -62,7 +61,7 @@ class SoltaNoPlugin :
                     return
                 }
                 // No view yet: keep the call until a view is created
-                s0_2.e = e_2(call, result)
+                s0_2.e = PendingCall(call, result)
             }
             else -> result.notImplemented()
         }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.play_billing
 
-import h4.e_2
 import io.flutter.plugin.common.MethodChannel
+import soltano.PendingCall
 import soltano.AlphaPlayerView
 
 /**
@@ -21,5 +21,5 @@ object s0_2 {
     /**
      * The call waiting for the next view, null while none waits.
      */
-    var e: e_2? = null
+    var e: PendingCall? = null
 }
