@@ -5,7 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.View
-import com.google.android.gms.internal.play_billing.s0_2
 import com.ss.ugc.android.alpha_player.IMonitor
 import com.ss.ugc.android.alpha_player.IPlayerAction
 import com.ss.ugc.android.alpha_player.controller.PlayerController
@@ -95,7 +94,7 @@ class AlphaPlayerView(binaryMessenger: BinaryMessenger, context: Context?) :
     }
 
     private fun postEvent(event: String, data: String) {
-        handler.post { s0_2.c?.invokeMethod(event, data) }
+        handler.post { PluginState.channel?.invokeMethod(event, data) }
     }
 
     override fun getView(): View? {
@@ -105,9 +104,9 @@ class AlphaPlayerView(binaryMessenger: BinaryMessenger, context: Context?) :
     override fun dispose() {
         // Unregistering first sends later calls back to the plugin, which holds them for the next
         // view. A newer view that took over the calls stays registered.
-        if (s0_2.d === this) s0_2.d = null
-        s0_2.e?.result?.error("-2", "alpha player view disposed", null)
-        s0_2.e = null
+        if (PluginState.activeView === this) PluginState.activeView = null
+        PluginState.pendingCall?.result?.error("-2", "alpha player view disposed", null)
+        PluginState.pendingCall = null
         container?.run {
             attached = false
             playerController.detachAlphaView(videoLayout)
@@ -170,9 +169,9 @@ class AlphaPlayerView(binaryMessenger: BinaryMessenger, context: Context?) :
             }
             // Registered only after playerController is set, since handleCall reads it. The newest
             // view replaces any earlier one.
-            s0_2.d = this@AlphaPlayerView
-            s0_2.e?.let { pending ->
-                s0_2.e = null
+            PluginState.activeView = this@AlphaPlayerView
+            PluginState.pendingCall?.let { pending ->
+                PluginState.pendingCall = null
                 handleCall(pending.call, pending.result)
             }
             // Sent last, after any waiting call has been replayed.

@@ -1,6 +1,5 @@
 package soltano
 
-import com.google.android.gms.internal.play_billing.s0_2
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -15,7 +14,7 @@ class SoltaNoPlugin :
         channel = ch
         // Views send their events through the channel stored here, so clearing it on detach makes
         // later events drop.
-        s0_2.c = ch
+        PluginState.channel = ch
         binding.platformViewRegistry
             .registerViewFactory("flutter_alpha_player", AlphaPlayerViewFactory(binding.binaryMessenger))
     }
@@ -23,20 +22,20 @@ class SoltaNoPlugin :
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel?.setMethodCallHandler(null)
         channel = null
-        s0_2.c = null
-        s0_2.d = null
+        PluginState.channel = null
+        PluginState.activeView = null
         // A call still waiting for a view is answered with -2 so the Dart side does not wait
         // forever.
-        s0_2.e?.result?.error("-2", "alpha player view disposed", null)
-        s0_2.e = null
+        PluginState.pendingCall?.result?.error("-2", "alpha player view disposed", null)
+        PluginState.pendingCall = null
     }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         // Once a view has registered itself, every call goes to it, including unknown method
         // names.
-        val attached = s0_2.d
-        if (attached != null) {
-            attached.handleCall(call, result)
+        val view = PluginState.activeView
+        if (view != null) {
+            view.handleCall(call, result)
             return
         }
         when (call.method) {
@@ -47,21 +46,21 @@ class SoltaNoPlugin :
             "playAssetVideo" -> {
                 // A waiting call that is dropped or replaced is answered with -2 so the Dart side
                 // does not wait forever.
-                s0_2.e?.result?.error("-2", "alpha player call dropped", null)
+                PluginState.pendingCall?.result?.error("-2", "alpha player call dropped", null)
                 // Without a view, release and detach only drop any waiting call and report
                 // success.
                 if (call.method == "releasePlayer") {
-                    s0_2.e = null
+                    PluginState.pendingCall = null
                     result.success(0)
                     return
                 }
                 if (call.method == "detachView") {
-                    s0_2.e = null
+                    PluginState.pendingCall = null
                     result.success(0)
                     return
                 }
                 // No view yet: keep the call until a view is created
-                s0_2.e = PendingCall(call, result)
+                PluginState.pendingCall = PendingCall(call, result)
             }
             else -> result.notImplemented()
         }
