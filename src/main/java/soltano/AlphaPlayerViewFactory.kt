@@ -10,7 +10,6 @@ class AlphaPlayerViewFactory(private val messenger: BinaryMessenger) : PlatformV
     override fun create(context: Context?, viewId: Int, args: Any?): PlatformView {
         // Each create builds a new view, which on init takes over the plugin's calls from any
         // earlier one.
-        val map = args as Map<String, Any>?
         return AlphaPlayerView(messenger, context)
     }
 }
