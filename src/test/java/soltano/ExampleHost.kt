@@ -51,7 +51,7 @@ class ExampleHost {
             when (words[0]) {
                 "view" -> {
                     val view = engine.platformViewRegistry.factory("flutter_alpha_player")!!.create(activity, views.size, null)
-                    activity.addContentView(view.getView(), ViewGroup.LayoutParams(-1, -1))
+                    activity.addContentView(view.getView(), ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                     views.add(view)
                 }
                 "hide", "show" -> activity.setWindowVisible(words[0] == "show")

@@ -194,7 +194,7 @@ class SoltaNoPluginTest {
     fun layoutLifecycleFollowsItsWindowAndThePlayerFollowsIt() {
         val layout = layout(newView())
         activity.setWindowVisible(false)
-        activity.addContentView(layout, ViewGroup.LayoutParams(-1, -1))
+        activity.addContentView(layout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         assertEquals(State.CREATED, layout.lifecycle.currentState)
         activity.setWindowVisible(true)
         assertEquals(State.RESUMED, layout.lifecycle.currentState)
